@@ -1,0 +1,21 @@
+package net.mcreator.servertools.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.Commands;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class DropInvCommand {
+
+	@SubscribeEvent
+	// Registers a new command
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("dropinv").requires(source -> {
+			// Only sources at permission level 4, the highest operator level, pass this check.
+			return source.hasPermission(4);
+		}));
+	}
+}
