@@ -2,6 +2,7 @@ package net.mcreator.servertools.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import net.mcreator.servertools.procedures.DropinvProcedure;
 import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +17,9 @@ public class DropInvCommand {
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("dropinv").requires(source -> {
 			// Only sources at permission level 4, the highest operator level, pass this check.
 			return source.hasPermission(4);
+		}).executes(arguments -> {
+			DropinvProcedure.execute(arguments.getSource().getEntity());
+			return 0;
 		}));
 	}
 }

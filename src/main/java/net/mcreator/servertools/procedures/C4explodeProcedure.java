@@ -24,7 +24,7 @@ public class C4explodeProcedure {
 		double run = 0;
 		double int_cord = 0;
 		// Each entry must end with ';'. A coordinate entry must also put a ',' after every value,
-		// including z. For example "Block=10,64,-5;" yields 10, 64, -5.
+		// including z. For example "Block=10,64,-5,;" yields 10, 64, -5.
 		targetlist = (entity.getData(ServerToolsModVariables.PLAYER_VARIABLES)).C4_targets;
 		// Each entry ends with ';' and is either "Player=<uuid>" or "Block=" followed by ','-separated coordinates
 		do {
@@ -51,7 +51,7 @@ public class C4explodeProcedure {
 						// this is empty, and the coordinate parses as 0.
 						str_cords = list_element.substring(0, list_element.indexOf(",", 0) + 1);
 						run = run + 1;
-						list_element = list_element.replace(str_cords, "");
+						list_element = list_element.substring(str_cords.length());
 						str_cords = str_cords.replace(",", "");
 						ServerToolsMod.LOGGER.info(list_element);
 						ServerToolsMod.LOGGER.info(str_cords);

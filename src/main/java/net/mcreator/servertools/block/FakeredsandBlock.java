@@ -1,0 +1,4 @@
+package net.mcreator.servertools.block;
+
+public class FakeredsandBlock extends FakesandBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.servertools.block;
+
+public class RedquicksandBlock extends QuicksandBlock {
+}
