@@ -36,7 +36,7 @@ class ServerToolsModTest {
 	@Test
 	void startRegistersEverythingAndFillsTheTabsInOrder() {
 		assertEquals(13 + 18 + 7 + 4 + 2 + 1 + 1, DeferredRegister.KEYS.size());
-		assertEquals("[1 troll_forge, 1 fakestone, 1 fakeblock, 1 fakegrass, 1 fakedirt, 1 fakegraveldirt, 1 fakesand, 1 fakeredsand, 1 quicksand, 1 redquicksand, 1 fakecomandblock, 1 faketnt]",
+		assertEquals("[1 troll_forge, 1 fakestone, 1 fakeblock, 1 fakegrass, 1 fakepath, 1 fakedirt, 1 fakegraveldirt, 1 fakesand, 1 fakeredsand, 1 quicksand, 1 redquicksand, 1 fakecomandblock, 1 faketnt]",
 				ServerToolsModTabs.TROLL_BLOCKS.get().getDisplayItems().toString());
 		assertEquals("[1 enlighter, 1 unlighter, 1 fakediamond, 1 c_4, 1 c_4_ingiter]", ServerToolsModTabs.TROLL_TOOLS.get().getDisplayItems().toString());
 		assertSame(ParticleTypes.WITCH, ServerToolsModMobEffects.KICK_EFFECT.get().createParticleOptions(null));

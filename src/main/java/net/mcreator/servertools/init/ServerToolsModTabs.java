@@ -16,6 +16,7 @@ public class ServerToolsModTabs {
 				tabData.accept(ServerToolsModBlocks.FAKESTONE.get().asItem());
 				tabData.accept(ServerToolsModBlocks.FAKEBLOCK.get().asItem());
 				tabData.accept(ServerToolsModBlocks.FAKEGRASS.get().asItem());
+				tabData.accept(ServerToolsModBlocks.FAKEPATH.get().asItem());
 				tabData.accept(ServerToolsModBlocks.FAKEDIRT.get().asItem());
 				tabData.accept(ServerToolsModBlocks.FAKEGRAVELDIRT.get().asItem());
 				tabData.accept(ServerToolsModBlocks.FAKESAND.get().asItem());
