@@ -1,7 +1,5 @@
 package net.mcreator.servertools.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.servertools.procedures.DropinvProcedure;
 import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,7 +12,7 @@ public class DropInvCommand {
 	@SubscribeEvent
 	// Registers a new command
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("dropinv").requires(source -> {
+		event.getDispatcher().register(Commands.literal("dropinv").requires(source -> {
 			// Only sources at permission level 4, the highest operator level, pass this check.
 			return source.hasPermission(4);
 		}).executes(arguments -> {
