@@ -11,7 +11,6 @@ public class ProconlytrollcmdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double page = 0;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("/troll <page> | to show the help page"), false);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
